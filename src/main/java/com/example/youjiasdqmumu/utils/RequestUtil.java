@@ -1,0 +1,7 @@
+package com.example.youjiasdqmumu.utils;
+
+public class RequestUtil {
+
+    /** The signed-in user's token, carried by the reward video's server-side verification. */
+    public static String TOKEN = "";
+}
