@@ -16,15 +16,14 @@ public class RewardVideoAD {
 
     private final RewardVideoADListener listener;
     private final Map<String, Object> extraInfo = new HashMap<>();
-    private ServerSideVerificationOptions options;
     private boolean valid;
 
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
         this.listener = listener;
     }
 
+    /** No verification server here to send them to. */
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.options = options;
     }
 
     public void loadAD() {
