@@ -79,7 +79,7 @@ public class AdsTest {
 
     @Test
     public void rewardVideoRewardsWithDefaultsThenClosesOnce() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = MainActivityTest.start(0);
         Recorder callback = new Recorder();
 
         activity.loadAd(callback);
@@ -95,7 +95,7 @@ public class AdsTest {
 
     @Test
     public void rewardVideoErrorEndsTheLoadWithOnErrorAlone() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = MainActivityTest.start(0);
         Recorder callback = new Recorder();
 
         activity.loadAd(callback);
@@ -107,7 +107,7 @@ public class AdsTest {
 
     @Test
     public void interstitialShowsOnlyWhileTheBannerIsHidden() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = MainActivityTest.start(0);
 
         activity.loadInsertAD();
         Dialog first = ShadowDialog.getLatestDialog();
