@@ -159,15 +159,23 @@ public class MainActivity extends BaseActivity implements RewardVideoADListener,
 
         // The "backPage" extra picks the starting tab: 1 is Tianti, 2 is People, and anything else
         // (including the default 0) is Home. Only tabs 1 and 2 go on the back stack, so Back
-        // undoes that add.
-        int id = getIntent().getIntExtra("backPage", 0);
+        // undoes that add. After a recreation the fragment manager has already restored the shown
+        // fragment: its tab is marked and reused instead of adding another fragment on top.
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        int id = restored == null ? getIntent().getIntExtra("backPage", 0)
+                : restored instanceof Tianti_Fragment ? 1 : restored instanceof People_Fragment ? 2 : 0;
+        if (restored != null) {
+            fragmentCache.put(restored.getClass().getSimpleName(), restored);
+        }
         if (id == 1) {
             Fragment fragment = fragmentCache.get("Tianti_Fragment");
             if (fragment == null) {
                 fragment = new Tianti_Fragment();
                 fragmentCache.put("Tianti_Fragment", fragment);
             }
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment).addToBackStack(null).commit();
+            if (restored == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment).addToBackStack(null).commit();
+            }
             imageView2.setSelected(true);
         } else if (id == 2) {
             Fragment fragment = fragmentCache.get("People_Fragment");
@@ -175,7 +183,9 @@ public class MainActivity extends BaseActivity implements RewardVideoADListener,
                 fragment = new People_Fragment();
                 fragmentCache.put("People_Fragment", fragment);
             }
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment).addToBackStack(null).commit();
+            if (restored == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment).addToBackStack(null).commit();
+            }
             imageView4.setSelected(true);
         } else {
             FragmentManager fm = getSupportFragmentManager();
@@ -185,7 +195,9 @@ public class MainActivity extends BaseActivity implements RewardVideoADListener,
                 fragment = new Home_Fragment();
                 fragmentCache.put("Home_Fragment", fragment);
             }
-            transaction.add(R.id.fl_content, fragment).commit();
+            if (restored == null) {
+                transaction.add(R.id.fl_content, fragment).commit();
+            }
             imageView1.setSelected(true);
         }
         // Uses the application context, so the request is not tied to this activity instance.

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -95,5 +96,25 @@ public class MainActivityTest {
         activity.findViewById(R.id.image1).performClick();
         assertSame(home, content(activity));
         assertSelectedTab(activity, R.id.image1);
+    }
+
+    @Test
+    public void recreationKeepsTheShownTabWithoutAddingAnother() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller.get().findViewById(R.id.image4).performClick();
+        content(controller.get());
+
+        MainActivity activity = controller.recreate().get();
+        Fragment people = content(activity);
+        assertTrue(people instanceof People_Fragment);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertSelectedTab(activity, R.id.image4);
+
+        // The restored fragment is the one the tab reuses.
+        activity.findViewById(R.id.image1).performClick();
+        content(activity);
+        activity.findViewById(R.id.image4).performClick();
+        assertSame(people, content(activity));
     }
 }
