@@ -100,8 +100,7 @@ public class MainActivityTest {
 
     @Test
     public void recreationKeepsTheShownTabWithoutAddingAnother() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().findViewById(R.id.image4).performClick();
         content(controller.get());
 
