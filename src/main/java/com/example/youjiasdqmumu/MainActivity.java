@@ -226,9 +226,6 @@ public class MainActivity extends BaseActivity implements RewardVideoADListener,
         // The banner view is created and added to the container only once. Later calls just reset
         // its layout params.
         if (mBannerView == null) {
-            if (mBannerView != null) {
-                mBannerView.destroy();
-            }
             mBannerView = new UnifiedBannerView(MainActivity.this, editPosId, this);
             mExpressBannerContainer.removeAllViews();
             mExpressBannerContainer.addView(mBannerView, getUnifiedBannerLayoutParams());
